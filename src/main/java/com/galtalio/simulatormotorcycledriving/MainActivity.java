@@ -39,7 +39,6 @@ public class MainActivity extends Activity {
 		animation = (AnimationDrawable) image.getBackground();
 		animation.start();
 		
-		mp1 = new MediaPlayer();
 		// create() returns a prepared player, so the click handlers can call start() directly.
 		mp1 = MediaPlayer.create(this, R.raw.track1);
 		mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){		
@@ -53,7 +52,6 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		mp2 = new MediaPlayer();
 		mp2 = MediaPlayer.create(this, R.raw.track2);
 		mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){		
 			
@@ -65,7 +63,6 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		mp3 = new MediaPlayer();
 		mp3 = MediaPlayer.create(this, R.raw.track3);
 		mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){		
 			
@@ -77,7 +74,6 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		mp4 = new MediaPlayer();
 		mp4 = MediaPlayer.create(this, R.raw.track4);
 		mp4.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){		
 			
@@ -102,6 +98,7 @@ public class MainActivity extends Activity {
 				// completes.
 				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
 	    		ani.start();
+				stopOthers(mp1);
 				// Calling start() after the track has completed plays it again from the beginning.
 				mp1.start();
 			}			
@@ -117,6 +114,7 @@ public class MainActivity extends Activity {
 				image.setBackgroundResource(R.anim.anim2);
 				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
 	    		ani.start();
+				stopOthers(mp2);
 				mp2.start();
 			}			
 		});		
@@ -131,6 +129,7 @@ public class MainActivity extends Activity {
 				image.setBackgroundResource(R.anim.anim3);
 				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
 	    		ani.start();
+				stopOthers(mp3);
 				mp3.start();
 			}			
 		});		
@@ -145,9 +144,29 @@ public class MainActivity extends Activity {
 				image.setBackgroundResource(R.anim.anim4);
 				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
 	    		ani.start();
+				stopOthers(mp4);
 				mp4.start();
 			}			
 		});		
 		
+	}
+	
+	// One track at a time: the one playing stops and rewinds, so its own button starts it afresh.
+	void stopOthers(MediaPlayer track) {
+		for (MediaPlayer mp : new MediaPlayer[] { mp1, mp2, mp3, mp4 })
+			if (mp != track && mp.isPlaying()) {
+				mp.pause();
+				mp.seekTo(0);
+			}
+	}
+	
+	// The players hold native resources and would go on playing after the screen is gone.
+	@Override
+	protected void onDestroy() {
+		mp1.release();
+		mp2.release();
+		mp3.release();
+		mp4.release();
+		super.onDestroy();
 	}
 }

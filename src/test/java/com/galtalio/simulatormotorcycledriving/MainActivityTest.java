@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +38,11 @@ public class MainActivityTest {
 	}
 
 	// Starts the activity the way the launcher does.
-	static MainActivity launch() {
+	static ActivityController<MainActivity> launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(MainActivity.class, intent).setup();
 	}
 
 	static void assertShows(int anim, ImageView image) {
@@ -52,7 +53,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsIdleLoopFullScreen() {
-		MainActivity activity = launch();
+		MainActivity activity = launch().get();
 		Window window = activity.getWindow();
 		assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -64,7 +65,7 @@ public class MainActivityTest {
 	@Test
 	public void eachButtonShowsItsAnimationAndPlaysItsTrack() {
 		for (int i = 0; i < 4; i++) {
-			MainActivity activity = launch();
+			MainActivity activity = launch().get();
 			MediaPlayer[] players = { activity.mp1, activity.mp2, activity.mp3, activity.mp4 };
 			ImageView image = activity.findViewById(R.id.imageView);
 			AnimationDrawable idle = (AnimationDrawable) image.getBackground();
@@ -79,7 +80,7 @@ public class MainActivityTest {
 	@Test
 	public void trackEndBringsIdleLoopBackAndButtonReplays() {
 		for (int i = 0; i < 4; i++) {
-			MainActivity activity = launch();
+			MainActivity activity = launch().get();
 			MediaPlayer[] players = { activity.mp1, activity.mp2, activity.mp3, activity.mp4 };
 			ImageView image = activity.findViewById(R.id.imageView);
 			activity.findViewById(BUTTONS[i]).performClick();
@@ -93,5 +94,15 @@ public class MainActivityTest {
 			assertTrue(players[i].isPlaying());
 			assertEquals(0, players[i].getCurrentPosition());
 		}
+	}
+
+	@Test
+	public void leavingScreenStopsAndFreesTracks() {
+		ActivityController<MainActivity> controller = launch();
+		MainActivity activity = controller.get();
+		activity.findViewById(R.id.btn1).performClick();
+		controller.pause().stop().destroy();
+		for (MediaPlayer player : new MediaPlayer[] { activity.mp1, activity.mp2, activity.mp3, activity.mp4 })
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 }
