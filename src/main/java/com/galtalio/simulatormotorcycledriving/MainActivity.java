@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		
 		setContentView(R.layout.activity_main);	
 		
-		image = (ImageView) findViewById(R.id.imageView);
+		image = findViewById(R.id.imageView);
 		image.setBackgroundResource(R.anim.anim_stop);		
 		// The cast holds only while anim_stop is an animation list. The same applies to anim1
 		// through anim4.
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 		});
 		
 		
-		btn1 = (ImageButton) findViewById(R.id.btn1);
+		btn1 = findViewById(R.id.btn1);
 		btn1.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
 			}			
 		});		
 		
-		btn2 = (ImageButton) findViewById(R.id.btn2);
+		btn2 = findViewById(R.id.btn2);
 		btn2.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
 			}			
 		});		
 		
-		btn3 = (ImageButton) findViewById(R.id.btn3);
+		btn3 = findViewById(R.id.btn3);
 		btn3.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
 			}			
 		});		
 		
-		btn4 = (ImageButton) findViewById(R.id.btn4);
+		btn4 = findViewById(R.id.btn4);
 		btn4.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
