@@ -94,10 +94,8 @@ public class MainActivity extends Activity {
 				
 				animation.stop();
 				image.setBackgroundResource(R.anim.anim1);
-				// ani stays local, so the field keeps pointing at the idle loop until a track
-				// completes.
-				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
-	    		ani.start();
+				// The field keeps pointing at the idle loop until a track completes.
+				((AnimationDrawable) image.getBackground()).start();
 				stopOthers(mp1);
 				// Calling start() after the track has completed plays it again from the beginning.
 				mp1.start();
@@ -112,8 +110,7 @@ public class MainActivity extends Activity {
 				
 				animation.stop();
 				image.setBackgroundResource(R.anim.anim2);
-				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
-	    		ani.start();
+				((AnimationDrawable) image.getBackground()).start();
 				stopOthers(mp2);
 				mp2.start();
 			}			
@@ -127,8 +124,7 @@ public class MainActivity extends Activity {
 				
 				animation.stop();
 				image.setBackgroundResource(R.anim.anim3);
-				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
-	    		ani.start();
+				((AnimationDrawable) image.getBackground()).start();
 				stopOthers(mp3);
 				mp3.start();
 			}			
@@ -142,8 +138,7 @@ public class MainActivity extends Activity {
 				
 				animation.stop();
 				image.setBackgroundResource(R.anim.anim4);
-				AnimationDrawable ani = (AnimationDrawable) image.getBackground();
-	    		ani.start();
+				((AnimationDrawable) image.getBackground()).start();
 				stopOthers(mp4);
 				mp4.start();
 			}			
